@@ -1,0 +1,7 @@
+package veldaRia;
+
+/**
+ * Declares no members; only the implicit no-argument constructor exists.
+ */
+public class Bus {
+}

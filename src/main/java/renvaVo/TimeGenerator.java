@@ -50,9 +50,8 @@ public class TimeGenerator {
 	 * @return next time according coefficients
 	 */
 	public int getRandomTime(){
-		double rand = random();
 		// With scale above 1, results fall in 0..bound and smaller times come out most often.
-		return (int) (-Math.log(rand)/scaleLog);
+		return (int) (-Math.log(random())/scaleLog);
 	}
 
 }
